@@ -1,0 +1,69 @@
+package net.mcreator.koyannismod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.koyannismod.KoyannismodModElements;
+import net.mcreator.koyannismod.itemgroup.KoyannisBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for rift_cobblestone_slab, a SlabBlock built with the same settings as
+ * rift_cobblestone.
+ */
+@KoyannismodModElements.ModElement.Tag
+public class RiftCobblestoneSlabBlock extends KoyannismodModElements.ModElement {
+	@ObjectHolder("koyannismod:rift_cobblestone_slab")
+	public static final Block block = null;
+	public RiftCobblestoneSlabBlock(KoyannismodModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Relies on block having been filled during the earlier block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KoyannisBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(10f, 100f).func_235838_a_(s -> 15));
+			setRegistryName("rift_cobblestone_slab");
+		}
+
+		/**
+		 * Constant for every slab type and position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		/**
+		 * Used only when the loot table gives nothing. The count follows the slab type: a DOUBLE
+		 * slab yields 2 items, and a single slab yields 1.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(
+					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

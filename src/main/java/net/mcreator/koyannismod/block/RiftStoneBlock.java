@@ -1,0 +1,68 @@
+package net.mcreator.koyannismod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.koyannismod.KoyannismodModElements;
+import net.mcreator.koyannismod.itemgroup.KoyannisBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for rift_stone.
+ */
+@KoyannismodModElements.ModElement.Tag
+public class RiftStoneBlock extends KoyannismodModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It is null before then.
+	 */
+	@ObjectHolder("koyannismod:rift_stone")
+	public static final Block block = null;
+	public RiftStoneBlock(KoyannismodModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block when the supplier runs, after blocks are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KoyannisBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(10f, 100f).func_235838_a_(s -> 15));
+			setRegistryName("rift_stone");
+		}
+
+		/**
+		 * Same value for every state and position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		/**
+		 * When the loot table gives nothing, this yields one rift_cobblestone, not rift_stone.
+		 * RiftCobblestoneBlock.block must already be filled when this runs.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(RiftCobblestoneBlock.block, (int) (1)));
+		}
+	}
+}
