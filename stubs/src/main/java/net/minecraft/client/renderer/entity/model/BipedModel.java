@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5, not the game: the two-legged model, grown by modelSize.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	private final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+
+	public float getModelSize() {
+		return modelSize;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the game.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}
