@@ -75,9 +75,9 @@ public class RiftDimensionDimension extends KoyannismodModElements.ModElement {
 			for (int i = -1; i <= width; i++) {
 				for (int j = -1; j <= height; j++) {
 					boolean side = i == -1 || i == width, end = j == -1 || j == height;
-					BlockPos at = corner.func_177967_a(right, i).func_177981_b(j);
 					if (side && end)
 						continue;
+					BlockPos at = corner.func_177967_a(right, i).func_177981_b(j);
 					if (side || end ? world.func_180495_p(at).func_177230_c() != RiftBlockBlock.block : !world.func_175623_d(at))
 						return false;
 				}
