@@ -62,7 +62,7 @@ public class RiftStoneBlock extends KoyannismodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RiftCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RiftCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class InfestedCreeperRenderer {
 			// InfestedCreeperEntity.entity is read when the model registry event fires, not when
 			// this class loads.
 			RenderingRegistry.registerEntityRenderingHandler(InfestedCreeperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CreeperModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every instance draws with this one texture, whatever entity is

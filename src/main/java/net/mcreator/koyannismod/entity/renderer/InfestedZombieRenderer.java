@@ -24,7 +24,7 @@ public class InfestedZombieRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each call of this factory builds a fresh renderer with its own armor layer.
 			RenderingRegistry.registerEntityRenderingHandler(InfestedZombieEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), (float) 0.75) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.75f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance draws with this one texture, whatever entity is passed
