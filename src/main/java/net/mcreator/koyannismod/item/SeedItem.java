@@ -87,28 +87,28 @@ public class SeedItem extends KoyannismodModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS uses layer 2. The double underscore must match the texture file names.
-				return "koyannismod:textures/models/armor/" + "seed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "koyannismod:textures/models/armor/seed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("seed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(KoyannisEquipmentItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "koyannismod:textures/models/armor/" + "seed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "koyannismod:textures/models/armor/seed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("seed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(KoyannisEquipmentItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "koyannismod:textures/models/armor/" + "seed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "koyannismod:textures/models/armor/seed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("seed_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(KoyannisEquipmentItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "koyannismod:textures/models/armor/" + "seed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "koyannismod:textures/models/armor/seed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("seed_boots"));
 	}

@@ -88,21 +88,21 @@ public class SuitArmorItem extends KoyannismodModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix is "suit", not the material name "suit_armor". LEGS picks
 				// layer 2 and every other slot picks layer 1.
-				return "koyannismod:textures/models/armor/" + "suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "koyannismod:textures/models/armor/suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("suit_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(KoyannisEquipmentItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "koyannismod:textures/models/armor/" + "suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "koyannismod:textures/models/armor/suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("suit_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(KoyannisEquipmentItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "koyannismod:textures/models/armor/" + "suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "koyannismod:textures/models/armor/suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("suit_armor_boots"));
 	}

@@ -63,7 +63,6 @@ public class WastelandsaplingOnBlockRightClickedProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		double RandomGrowthChance = 0;
-		double rotation = 0;
 		// A player matching this check goes through a copy of the growth roll that never removes
 		// an item. If that player lacks the item, nothing happens, because the else-if below is
 		// never reached.
